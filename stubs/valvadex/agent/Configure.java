@@ -2,9 +2,7 @@
 package valvadex.agent;
 
 public class Configure {
-    private static Configure instance = new Configure();
-
     public static Configure getInstance() {
-        return instance;
+        return new Configure();
     }
 }
